@@ -8,10 +8,8 @@ import org.bukkit.Server;
 public class Plugin1Test {
     public void testDying() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        PrintStream console = System.out;
         System.setOut(new PrintStream(out, true, "UTF-8"));
         Server.main(new String[] {"dying", "Dying"});
-        System.setOut(console);
         String g = ChatColor.GREEN + "", r = ChatColor.RED + "";
         assert out.toString("UTF-8").equals(g + "Plugin 1 Enabled\n" + g + "Your health has been restored!\n"
                 + g + "Your belly is now full\n" + r + "Your health is already full\n"

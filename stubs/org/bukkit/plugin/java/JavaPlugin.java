@@ -4,10 +4,8 @@ package org.bukkit.plugin.java;
 import org.bukkit.Server;
 
 public class JavaPlugin {
-    private final Server server = new Server();
-
     public Server getServer() {
-        return server;
+        return new Server();
     }
 
     public void onEnable() {
