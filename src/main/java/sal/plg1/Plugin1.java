@@ -25,6 +25,10 @@ public class Plugin1 extends JavaPlugin {
         // Compares the registered command name rather than the typed label, so aliases also reach
         // this branch.
         if(command.getName().equalsIgnoreCase("dying")){
+            if(!(sender instanceof Player)){
+                sender.sendMessage(ChatColor.RED + "Only players can use this");
+                return true;
+            }
             Player player = (Player) sender;
             if(player.getHealth() >= 20){
                 sender.sendMessage(ChatColor.RED + "Your health is already full");

@@ -10,9 +10,11 @@ public class Plugin1Test {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true, "UTF-8"));
         Server.main(new String[] {"dying", "Dying"});
+        new Plugin1().onCommand(new Server().getConsoleSender(), () -> "dying", null, null);
         String g = ChatColor.GREEN + "", r = ChatColor.RED + "";
         assert out.toString("UTF-8").equals(g + "Plugin 1 Enabled\n" + g + "Your health has been restored!\n"
                 + g + "Your belly is now full\n" + r + "Your health is already full\n"
-                + r + "You're not even slightly hungry\n" + r + "Plugin 1 Disabled\n") : out;
+                + r + "You're not even slightly hungry\n" + r + "Plugin 1 Disabled\n"
+                + r + "Only players can use this\n") : out;
     }
 }
